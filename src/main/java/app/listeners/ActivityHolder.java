@@ -1,0 +1,17 @@
+package app.listeners;
+
+import app.listeners.adapter.ItemAdapter;
+
+import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.MainActivity;
+
+/**
+ * Holds the MainActivity for ItemAdapter callbacks and adds no behaviour of its own.
+ */
+public final class ActivityHolder implements ItemAdapter.Listener {
+    public final MainActivity activity;
+
+    public ActivityHolder(MainActivity activity) {
+        this.activity = activity;
+    }
+
+}
