@@ -1,6 +1,7 @@
 package app.listeners;
 
 import app.listeners.adapter.ItemAdapter;
+import app.listeners.model.Video;
 
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.MainActivity;
 
@@ -14,4 +15,8 @@ public final class ActivityHolder implements ItemAdapter.Listener {
         this.activity = activity;
     }
 
+    @Override
+    public void onItemClick(Video video) {
+        this.activity.onItemClick(video);
+    }
 }

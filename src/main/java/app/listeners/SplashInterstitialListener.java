@@ -45,11 +45,12 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     }
 
     /**
-     * This only logs; nothing in this listener shows the loaded ad.
+     * Shows the loaded ad; its dismissal then leaves the splash.
      */
     @Override
     public void onAdLoaded(Ad ad) {
         Log.d("SplashActivity", "Interstitial ad is loaded and ready to be displayed!");
+        activity.fbInterstitialAd.show();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package e.c;
+
+/**
+ * Stand-in for an obfuscated library interface that declares nothing.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,57 @@
+package e.d.e.w;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Date;
+import java.util.Properties;
+import java.util.concurrent.Executor;
+
+import e.d.b.d.a.w.a;
+import e.d.e.w.n.e_2;
+import e.d.e.w.n.f_2;
+import e.d.b.d.h.i_2;
+
+/**
+ * Replacement for Firebase Remote Config, whose server can't be had. server holds the server's
+ * values, read by readServer() from stubs/remote_config.properties; null means the server can't
+ * be reached (tests may change either). f() is the one instance; e() fetches: the server's
+ * values go into a new container (fetch time now) in the fetched cache c and a succeeded task is
+ * returned, or a failed one when the server can't be reached. d is the activated cache, a(key)
+ * its value ("" when missing), b the executor that activation runs on.
+ */
+public class d_2 {
+    public static Properties server = readServer();
+    private static final d_2 INSTANCE = new d_2();
+    public final Executor b = Runnable::run;
+    public final e_2 c = new e_2();
+    public final e_2 d = new e_2();
+
+    public static d_2 f() {
+        return INSTANCE;
+    }
+
+    public static Properties readServer() {
+        Properties values = new Properties();
+        try (InputStream in = d_2.class.getResourceAsStream("/remote_config.properties")) {
+            values.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return values;
+    }
+
+    public i_2<Void> e() {
+        if (server == null) {
+            return new i_2<>(null, false);
+        }
+        Properties values = new Properties();
+        values.putAll(server);
+        c.e(new f_2(new Date(), values), true);
+        return a.F(null);
+    }
+
+    public String a(String key) {
+        f_2 active = d.c();
+        return active == null ? "" : active.values.getProperty(key, "");
+    }
+}
