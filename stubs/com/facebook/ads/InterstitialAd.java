@@ -3,10 +3,9 @@ package com.facebook.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the Facebook Audience Network interstitial (an ad service, no network).
- * loadAd(config) keeps the config's listener and loads, as loadAd() does again: an empty
- * placement id gives onError, else the ad is loaded and onAdLoaded follows. show() shows a
- * loaded ad (onInterstitialDisplayed, then onInterstitialDismissed) and returns true, else false.
+ * Stand-in for the Facebook Audience Network interstitial (an ad service, no network). loadAd
+ * loads it with the config's listener: onError for an empty placement id, else onAdLoaded.
+ * show() shows a loaded ad (displayed, then dismissed) and returns true, else false.
  */
 public class InterstitialAd implements Ad {
     private final String placementId;
@@ -45,7 +44,7 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
-    /** The load settings; it is its own builder. */
+    /** The load settings, its own builder. */
     public static class InterstitialLoadAdConfig {
         private InterstitialAdListener listener;
 

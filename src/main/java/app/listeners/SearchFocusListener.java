@@ -26,10 +26,9 @@ public class SearchFocusListener implements View.OnFocusChangeListener {
             // callback.
             try {
                 InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                // The window token comes from the focused view, so the null check must come first.
-                if (activity.getWindow().getCurrentFocus() != null) {
-                    inputManager.hideSoftInputFromWindow(activity.getWindow().getCurrentFocus().getWindowToken(), 0);
-                }
+                // The window token comes from the view that lost focus: the window has no focused
+                // view while this callback runs.
+                inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,12 +12,10 @@ import e.d.e.w.n.f_2;
 import e.d.b.d.h.i_2;
 
 /**
- * Replacement for Firebase Remote Config, whose server can't be had. server holds the server's
- * values, read by readServer() from stubs/remote_config.properties; null means the server can't
- * be reached (tests may change either). f() is the one instance; e() fetches: the server's
- * values go into a new container (fetch time now) in the fetched cache c and a succeeded task is
- * returned, or a failed one when the server can't be reached. d is the activated cache, a(key)
- * its value ("" when missing), b the executor that activation runs on.
+ * Replacement for Firebase Remote Config, whose server can't be had. server: the server's values
+ * (readServer() reads stubs/remote_config.properties), null when it can't be reached. f(): the
+ * one instance; e() fetches the server's values into the fetched cache c (a failed task when the
+ * server can't be reached); d: the activated cache, a(key) its value or ""; b: activation's executor.
  */
 public class d_2 {
     public static Properties server = readServer();

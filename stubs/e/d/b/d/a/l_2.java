@@ -7,10 +7,9 @@ import android.os.Looper;
 import e.d.b.d.e.a.hn2;
 
 /**
- * Stand-in for the AdMob interstitial (an ad service, no network). d(id) sets the ad unit id,
- * c(listener) the listener; a_4.b(request) loads it on the main looper: no or an empty unit id
- * gives the listener q(1), else the ad is loaded and the listener gets A(). e() tells whether it
- * is loaded; f() shows a loaded ad (the listener gets x(), then n() when it closes).
+ * Stand-in for the AdMob interstitial (an ad service, no network). d(id): the unit id; c: the
+ * listener; a_4.b(request) loads on the main looper: q(1) for no unit id, else A(). e(): whether
+ * it is loaded; f() shows a loaded ad: x(), then n() when it closes.
  */
 public class l_2 {
     public final Loader a_4 = new Loader();

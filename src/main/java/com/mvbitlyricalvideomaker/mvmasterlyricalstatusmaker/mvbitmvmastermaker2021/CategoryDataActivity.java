@@ -38,6 +38,7 @@ public class CategoryDataActivity extends Activity implements ItemAdapter.Listen
         List<Video> videos = Video.loadAll(this);
         videos.removeIf(video -> !video.category.equals(category));
         ListView list = new ListView(this);
+        list.setId(R.id.videos);
         list.setAdapter(new ItemAdapter(this, videos, this));
         setContentView(list);
     }

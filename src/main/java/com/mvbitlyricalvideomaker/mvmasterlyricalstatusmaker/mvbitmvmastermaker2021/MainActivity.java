@@ -26,7 +26,6 @@ import e.d.b.d.a.l_2;
 
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 public class MainActivity extends Activity {
@@ -60,16 +59,12 @@ public class MainActivity extends Activity {
         }
         videos = Video.loadAll(this);
         LinearLayout categories = findViewById(R.id.categories);
-        LinkedHashSet<String> names = new LinkedHashSet<>();
-        for (Video video : videos) {
-            names.add(video.category);
-        }
-        for (String name : names) {
+        videos.stream().map(video -> video.category).distinct().forEach(name -> {
             Button button = new Button(this);
             button.setText(name);
             button.setOnClickListener(v -> openCategory(name));
             categories.addView(button);
-        }
+        });
         loadVideos(false, sortOrder);
     }
 
