@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.gson.Gson;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.CategoryDataActivity;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.PlayVideoActivity;
 
@@ -25,7 +26,7 @@ public class CategoryInterstitialListener implements InterstitialAdListener {
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: activities above an existing PlayVideoActivity are
         // cleared instead of stacking another.
         intent.addFlags(67108864);
-        intent.putExtra("video_object", new e.d.f.i_2().f(this.activity.selectedVideo));
+        intent.putExtra("video_object", new Gson().toJson(this.activity.selectedVideo));
         this.activity.startActivity(intent);
         // The same ad object is loaded again so a later selection can show it.
         this.activity.fbInterstitialAd.loadAd();

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.CategoryDataActivity;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.PlayVideoActivity;
 
@@ -20,7 +21,7 @@ public class CategoryPlayAdCallback extends e.d.b.d.a.c_2 {
     public void n() {
         Intent intent = new Intent(this.activity, PlayVideoActivity.class);
         intent.addFlags(67108864);
-        intent.putExtra("video_object", new e.d.f.i_2().f(this.activity.selectedVideo));
+        intent.putExtra("video_object", new Gson().toJson(this.activity.selectedVideo));
         this.activity.startActivity(intent);
         this.activity.loadAdmobInterstitial();
     }

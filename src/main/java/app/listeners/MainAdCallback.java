@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.MainActivity;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.PlayVideoActivity;
 
@@ -24,7 +25,7 @@ public class MainAdCallback extends e.d.b.d.a.c_2 {
                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
         i.putExtra(
                 "video_object",
-                new e.d.f.i_2().f(
+                new Gson().toJson(
                         this.activity.selectedVideo));
         this.activity
                 .startActivity(

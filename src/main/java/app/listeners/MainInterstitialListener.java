@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.gson.Gson;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.MainActivity;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.PlayVideoActivity;
 
@@ -24,7 +25,7 @@ public class MainInterstitialListener implements InterstitialAdListener {
         Intent intent = new Intent(this.activity, PlayVideoActivity.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
         intent.addFlags(67108864);
-        intent.putExtra("video_object", new e.d.f.i_2().f(this.activity.selectedVideo));
+        intent.putExtra("video_object", new Gson().toJson(this.activity.selectedVideo));
         this.activity.startActivity(intent);
         // The video ad is loaded again so the next selection can show it.
         this.activity.fbVideoInterstitialAd.loadAd();

@@ -2,6 +2,8 @@ package app.listeners.model;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +25,7 @@ public class Video {
     public static List<Video> loadAll(Context context) {
         try (InputStream in = context.getAssets().open("videos.json")) {
             String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return new ArrayList<>(Arrays.asList(new e.d.f.i_2().b(json, Video[].class)));
+            return new ArrayList<>(Arrays.asList(new Gson().fromJson(json, Video[].class)));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

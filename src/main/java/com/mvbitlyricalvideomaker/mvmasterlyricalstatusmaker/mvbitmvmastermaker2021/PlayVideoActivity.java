@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import app.listeners.model.Video;
 
+import com.google.gson.Gson;
+
 public class PlayVideoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_video);
         String json = getIntent().getStringExtra("video_object");
-        Video video = new e.d.f.i_2().b(json, Video.class);
+        Video video = new Gson().fromJson(json, Video.class);
         TextView title = findViewById(R.id.title);
         title.setText(video.title);
         findViewById(R.id.make_video).setOnClickListener(v ->
@@ -25,7 +27,7 @@ public class PlayVideoActivity extends Activity {
     public static Intent intentFor(Context context, Video video) {
         Intent intent = new Intent(context, PlayVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("video_object", new e.d.f.i_2().f(video));
+        intent.putExtra("video_object", new Gson().toJson(video));
         return intent;
     }
 }

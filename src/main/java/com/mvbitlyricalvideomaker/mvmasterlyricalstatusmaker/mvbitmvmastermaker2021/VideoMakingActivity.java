@@ -10,6 +10,8 @@ import app.listeners.VideoMakingInitListener;
 import app.listeners.VideoMakingPlayerListener;
 import app.listeners.model.Video;
 
+import com.google.gson.Gson;
+
 import e.d.b.c.q0;
 import e.d.b.c.v0;
 import e.d.b.d.e.a.kn2;
@@ -24,7 +26,7 @@ public class VideoMakingActivity extends Activity {
         setContentView(R.layout.activity_video_making);
         progressBar = findViewById(R.id.progress);
         kn2.f().c(this, null, new VideoMakingInitListener(this));
-        Video video = new e.d.f.i_2().b(getIntent().getStringExtra("video_object"), Video.class);
+        Video video = new Gson().fromJson(getIntent().getStringExtra("video_object"), Video.class);
         player.b(new VideoMakingPlayerListener(this));
         player.c(video.url);
         Dialog dialog = new Dialog(this);

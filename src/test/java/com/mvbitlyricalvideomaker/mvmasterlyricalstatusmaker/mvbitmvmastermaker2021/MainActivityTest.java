@@ -13,6 +13,8 @@ import app.listeners.MainCategoryInterstitialListener;
 import app.listeners.MainInterstitialListener;
 import app.listeners.adapter.ItemAdapter;
 
+import com.google.gson.Gson;
+
 import e.d.b.d.a.l_2;
 
 import org.junit.Test;
@@ -26,7 +28,7 @@ public class MainActivityTest extends ScreenTestBase {
     private static Intent tapFirstVideo(Activity activity) {
         adapter(activity).getView(0, null, null).performClick();
         Intent next = next(activity, PlayVideoActivity.class);
-        assertEquals(new e.d.f.i_2().f(adapter(activity).getItem(0)), next.getStringExtra("video_object"));
+        assertEquals(new Gson().toJson(adapter(activity).getItem(0)), next.getStringExtra("video_object"));
         return next;
     }
 

@@ -10,6 +10,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.listeners.model.Video;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +29,7 @@ public class SearchAndVideoMakingTest extends ScreenTestBase {
         Video video = (Video) search.searchAdapter.getItem(0);
         assertEquals("Sunrise Love Lyrics", video.title);
         search.searchAdapter.getView(0, null, null).performClick();
-        assertEquals(new e.d.f.i_2().f(video), next(search, PlayVideoActivity.class).getStringExtra("video_object"));
+        assertEquals(new Gson().toJson(video), next(search, PlayVideoActivity.class).getStringExtra("video_object"));
         search.searchEditText.setText("");
         assertEquals(View.VISIBLE, search.emptySearchView.getVisibility());
         assertEquals(0, search.searchAdapter.getCount());
@@ -49,7 +51,7 @@ public class SearchAndVideoMakingTest extends ScreenTestBase {
     public void progressShowsWhileBufferingAndTheDialogCloses() {
         Video video = new Video();
         video.url = "https://example.com/v/sunrise-love.mp4";
-        Intent intent = new Intent().putExtra("video_object", new e.d.f.i_2().f(video));
+        Intent intent = new Intent().putExtra("video_object", new Gson().toJson(video));
         VideoMakingActivity making = Robolectric.buildActivity(VideoMakingActivity.class, intent).create().get();
         assertEquals(View.VISIBLE, making.progressBar.getVisibility());
         idle();
