@@ -6,6 +6,9 @@ import android.util.Log;
 import app.listeners.model.AdConfig;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.SplashActivity;
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.TopAppActivity;
 
@@ -19,7 +22,7 @@ import java.util.Objects;
  * Runs when the remote config task completes: activates changed values, builds one AdConfig, then
  * starts the configured interstitial or leaves the splash.
  */
-public class SplashConfigFetchListener implements e.d.b.d.h.d_2<Void> {
+public class SplashConfigFetchListener implements OnCompleteListener<Void> {
     public final SplashActivity.RemoteConfigLoader activityRef;
     public final e.d.e.w.d_2 remoteConfig;
 
@@ -29,9 +32,9 @@ public class SplashConfigFetchListener implements e.d.b.d.h.d_2<Void> {
     }
 
     @Override
-    public void a(e.d.b.d.h.i_2<Void> task) {
-        // When m() is false, no values are read and the splash goes straight to TopAppActivity.
-        if (task.m()) {
+    public void onComplete(Task<Void> task) {
+        // When the fetch failed, no values are read and the splash goes straight to TopAppActivity.
+        if (task.isSuccessful()) {
             final e.d.e.w.d_2 remoteConfig = this.remoteConfig;
             e.d.e.w.n.f_2 fetchedContainer = remoteConfig.c.c();
             // With no fetched container, activation is skipped but the keys below are still read.
@@ -48,9 +51,9 @@ public class SplashConfigFetchListener implements e.d.b.d.h.d_2<Void> {
                     e.d.e.w.n.e_2 activeCache = remoteConfig.d;
                     // The active cache's c is assigned while holding the cache's own monitor.
                     synchronized (activeCache) {
-                        activeCache.c = e.d.b.d.a.w.a.F(fetchedContainer);
+                        activeCache.c = Tasks.forResult(fetchedContainer);
                     }
-                    activeCache.e(fetchedContainer, false).f(remoteConfig.b, new e.d.e.w.a(remoteConfig));
+                    activeCache.e(fetchedContainer, false).onSuccessTask(remoteConfig.b, new e.d.e.w.a(remoteConfig));
                 }
             }
             final String admob_appid = this.remoteConfig.a("admob_appid");
@@ -117,8 +120,8 @@ public class SplashConfigFetchListener implements e.d.b.d.h.d_2<Void> {
                 }
             } else if (SplashActivity.adConfigs.get(0).interstitialType.equals("off")) {
                 Intent intent = new Intent(this.activityRef.activity, TopAppActivity.class);
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION; the "off" branch, the fallback and the m()
-                // false case are identical.
+                // 65536 is FLAG_ACTIVITY_NO_ANIMATION; the "off" branch, the fallback and the failed
+                // fetch are identical.
                 intent.addFlags(65536);
                 this.activityRef.activity.startActivity(intent);
                 this.activityRef.activity.finish();

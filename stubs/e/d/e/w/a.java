@@ -1,10 +1,16 @@
 package e.d.e.w;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import e.d.e.w.n.f_2;
+
 /**
  * Stand-in for the Firebase remote-config activation step: once the fetched values are
- * activated, run() empties the fetched cache.
+ * activated, it empties the fetched cache.
  */
-public class a implements Runnable {
+public class a implements SuccessContinuation<f_2, Void> {
     private final d_2 config;
 
     public a(d_2 config) {
@@ -12,7 +18,8 @@ public class a implements Runnable {
     }
 
     @Override
-    public void run() {
+    public Task<Void> then(f_2 activated) {
         config.c.c = null;
+        return Tasks.forResult(null);
     }
 }

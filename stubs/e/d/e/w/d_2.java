@@ -6,10 +6,11 @@ import java.util.Date;
 import java.util.Properties;
 import java.util.concurrent.Executor;
 
-import e.d.b.d.a.w.a;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import e.d.e.w.n.e_2;
 import e.d.e.w.n.f_2;
-import e.d.b.d.h.i_2;
 
 /**
  * Replacement for Firebase Remote Config, whose server can't be had. server: the server's values
@@ -38,14 +39,14 @@ public class d_2 {
         return values;
     }
 
-    public i_2<Void> e() {
+    public Task<Void> e() {
         if (server == null) {
-            return new i_2<>(null, false);
+            return Tasks.forException(new IOException("The server can't be reached"));
         }
         Properties values = new Properties();
         values.putAll(server);
         c.e(new f_2(new Date(), values), true);
-        return a.F(null);
+        return Tasks.forResult(null);
     }
 
     public String a(String key) {

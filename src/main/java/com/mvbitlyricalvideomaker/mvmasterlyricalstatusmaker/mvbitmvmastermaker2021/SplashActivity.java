@@ -70,7 +70,7 @@ public class SplashActivity extends Activity {
 
         public void load() {
             d_2 remoteConfig = d_2.f();
-            remoteConfig.e().b(new SplashConfigFetchListener(this, remoteConfig));
+            remoteConfig.e().addOnCompleteListener(new SplashConfigFetchListener(this, remoteConfig));
         }
     }
 }
