@@ -23,9 +23,7 @@ public class CategoryInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         Intent intent = new Intent(this.activity, PlayVideoActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: activities above an existing PlayVideoActivity are
-        // cleared instead of stacking another.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("video_object", new Gson().toJson(this.activity.selectedVideo));
         this.activity.startActivity(intent);
         // The same ad object is loaded again so a later selection can show it.

@@ -20,7 +20,7 @@ public class CategoryPlayAdCallback extends e.d.b.d.a.c_2 {
     @Override
     public void n() {
         Intent intent = new Intent(this.activity, PlayVideoActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("video_object", new Gson().toJson(this.activity.selectedVideo));
         this.activity.startActivity(intent);
         this.activity.loadAdmobInterstitial();

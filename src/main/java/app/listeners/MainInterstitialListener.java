@@ -23,8 +23,7 @@ public class MainInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         Intent intent = new Intent(this.activity, PlayVideoActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("video_object", new Gson().toJson(this.activity.selectedVideo));
         this.activity.startActivity(intent);
         // The video ad is loaded again so the next selection can show it.

@@ -19,8 +19,7 @@ public class SplashAdCallback extends e.d.b.d.a.c_2 {
     @Override
     public void n() {
         Intent intent = new Intent(this.activity, TopAppActivity.class);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
         this.activity.finish();
     }
@@ -28,7 +27,7 @@ public class SplashAdCallback extends e.d.b.d.a.c_2 {
     @Override
     public void q(int i) {
         Intent intent = new Intent(this.activity, TopAppActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

@@ -120,20 +120,19 @@ public class SplashConfigFetchListener implements OnCompleteListener<Void> {
                 }
             } else if (SplashActivity.adConfigs.get(0).interstitialType.equals("off")) {
                 Intent intent = new Intent(this.activityRef.activity, TopAppActivity.class);
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION; the "off" branch, the fallback and the failed
-                // fetch are identical.
-                intent.addFlags(65536);
+                // The "off" branch, the fallback and the failed fetch are identical.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 this.activityRef.activity.startActivity(intent);
                 this.activityRef.activity.finish();
             } else {
                 Intent intent2 = new Intent(this.activityRef.activity, TopAppActivity.class);
-                intent2.addFlags(65536);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 this.activityRef.activity.startActivity(intent2);
                 this.activityRef.activity.finish();
             }
         } else {
             Intent intent3 = new Intent(this.activityRef.activity, TopAppActivity.class);
-            intent3.addFlags(65536);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activityRef.activity.startActivity(intent3);
             this.activityRef.activity.finish();
         }
