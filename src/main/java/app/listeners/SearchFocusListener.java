@@ -6,8 +6,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2021.SearchActivity;
 
-import java.util.Objects;
-
 public class SearchFocusListener implements View.OnFocusChangeListener {
     public final SearchActivity activity;
 
@@ -21,7 +19,6 @@ public class SearchFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         if (!hasFocus) {
-            Objects.requireNonNull(activity);
             // Failures inside this block are only printed, so they do not escape the focus
             // callback.
             try {

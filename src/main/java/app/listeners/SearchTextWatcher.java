@@ -8,8 +8,6 @@ import com.mvbitlyricalvideomaker.mvmasterlyricalstatusmaker.mvbitmvmastermaker2
 
 import app.listeners.adapter.SearchAdapter;
 
-import java.util.Objects;
-
 /**
  * onTextChanged and afterTextChanged run the same steps, so one edit updates the empty view and
  * filters twice.
@@ -33,7 +31,6 @@ public class SearchTextWatcher implements TextWatcher {
         // updated.
         SearchAdapter adapter = this.activity.searchAdapter;
         if (adapter != null) {
-            Objects.requireNonNull(adapter);
             // A new filter is made per change and uses the field's current text, not the event
             // arguments.
             new SearchAdapter.SearchFilter(adapter).filter(this.activity.searchEditText.getText().toString());
@@ -53,7 +50,6 @@ public class SearchTextWatcher implements TextWatcher {
         }
         SearchAdapter adapter = this.activity.searchAdapter;
         if (adapter != null) {
-            Objects.requireNonNull(adapter);
             new SearchAdapter.SearchFilter(adapter).filter(this.activity.searchEditText.getText().toString());
         }
     }

@@ -19,7 +19,7 @@ public class StartNativeAdLoadedListener implements e.d.b.d.a.u.j_2.a {
      */
     @Override
     public void g(e.d.b.d.a.u.j_2 unifiedNativeAd) {
-        TemplateView admob_small_style = (TemplateView) this.activity.findViewById(R.id.admobsmallnative);
+        TemplateView admob_small_style = this.activity.findViewById(R.id.admobsmallnative);
         admob_small_style.setVisibility(View.VISIBLE);
         // The placeholder is hidden and the template shown, so only one occupies the slot.
         StartActivity.nativeAdPlaceholder.setVisibility(View.GONE);
